@@ -15,9 +15,7 @@ public class NGLogManager {
     // Loggers live in their own hierarchy, separate from log4j's default repository
     static {
         // Root level DEBUG means loggers with no level of their own pass DEBUG and above.
-        Hierarchy h = new Hierarchy(new RootLogger(Level.DEBUG));
-
-        repositorySelector = new DefaultRepositorySelector(h);
+        repositorySelector = new DefaultRepositorySelector(new Hierarchy(new RootLogger(Level.DEBUG)));
     }
 
     public static Logger getLogger(String name) {
